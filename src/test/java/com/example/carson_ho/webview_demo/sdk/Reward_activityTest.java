@@ -1,7 +1,6 @@
 package com.example.carson_ho.webview_demo.sdk;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import com.ggdm.gpdgdc.vivo.R;
