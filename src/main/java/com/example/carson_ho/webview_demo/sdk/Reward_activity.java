@@ -49,9 +49,8 @@ public class Reward_activity extends  Dialog {
     @Override
     public void show() {
         super.show();
-        WindowManager.LayoutParams params;
         Window window = getWindow();
-        params = window.getAttributes();
+        WindowManager.LayoutParams params = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
